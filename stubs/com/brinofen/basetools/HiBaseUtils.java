@@ -21,7 +21,6 @@ public class HiBaseUtils {
 	/** Starts a counter at 1 or adds 1 to it; LAST_INSERT_ID then gives this connection's value. */
 	private static final String SEQ_NEXT = "INSERT INTO HISEQNO (BR_NO, SEQ_NM, SEQ_VAL) VALUES (?, ?, LAST_INSERT_ID(1)) "
 			+ "ON DUPLICATE KEY UPDATE SEQ_VAL = LAST_INSERT_ID(SEQ_VAL + 1)";
-	private static volatile boolean seqTableMade;
 
 	/** The body's INP_DAT, null when absent. */
 	public static HiETF getInputData(HiATLParam args, HiMessageContext ctx) {
@@ -38,10 +37,7 @@ public class HiBaseUtils {
 	/** The next number, from 1, of the counter (brNo, seqName); null when the database fails. */
 	public static String GetSeqNo(String brNo, String seqName, Logger log, HiDataBaseUtil dbUtil) {
 		try {
-			if (!seqTableMade) {
-				dbUtil.execUpdateBind(SEQ_TABLE, new String[0]);
-				seqTableMade = true;
-			}
+			dbUtil.execUpdateBind(SEQ_TABLE, new String[0]);
 			dbUtil.execUpdateBind(SEQ_NEXT, new String[]{brNo, seqName});
 			List<Map<String, String>> rows = dbUtil.execQuery("SELECT LAST_INSERT_ID() AS SEQ_VAL");
 			return rows.get(0).get("SEQ_VAL");

@@ -40,10 +40,10 @@ public class GenerateInnerUserNo {
 		Map innerUserNoMap = (Map) innerUserNoList.get(0);
 		int len = ((String) innerUserNoMap.get("NEXTVAL")).length();
 		String usrNo = "000000000000";
-		// For NEXTVAL "4567" this gives "000000004567". A value longer than 12 characters makes
-		// substring throw before the length check is reached.
+		// For NEXTVAL "4567" this gives "000000004567". A value longer than 12 characters gets no
+		// padding, so the length check below answers USER_NO_LENTH_ERR.
 		usrNo = (new StringBuilder(String.valueOf(usrNo
-				.substring(0, 12 - len))))
+				.substring(0, Math.max(0, 12 - len)))))
 				.append((String) innerUserNoMap.get("NEXTVAL"))
 				.toString();
 		if (usrNo.length() == 12)

@@ -25,6 +25,12 @@ public abstract class CmmDbCase extends HiTestCase {
 		}
 	}
 
+	/** Starts again with a new message and context, for a second call in the same test. */
+	protected void newMessage() throws Exception {
+		tearDown();
+		super.setUp();
+	}
+
 	/** Runs one statement with its values bound in order. */
 	protected int sql(String statement, String... values) throws Exception {
 		return ctx.getDataBaseUtil().execUpdateBind(statement, values);

@@ -13,6 +13,9 @@ import com.brinofen.message.HiETF;
 import com.brinofen.message.HiMessage;
 import com.brinofen.message.HiMessageContext;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -249,14 +252,13 @@ public class CheckTxnStsWord {
 							boolean isChkSts = false;
 							if (StringUtils.equals("USR_PAY_PSWD_STS",
 									stscInfObj.getSTSW_VAR_NM())) {
-								// String.compareTo on two dates does not return the days between
-								// them, only a character difference or a length difference, so
-								// this comparison against the lock-days value is lexical.
-								if (acDt.compareTo(ppwdDt) >= NumberUtils
+								// The status is checked only while fewer days than the lock
+								// days have passed since the password error.
+								if (daysBetween(ppwdDt, acDt) >= NumberUtils
 										.toInt(parVal)) {
 									isChkSts = true;
 								}
-							} else if (acDt.compareTo(lpwdDt) >= NumberUtils
+							} else if (daysBetween(lpwdDt, acDt) >= NumberUtils
 									.toInt(parVal)) {
 								isChkSts = true;
 							}
@@ -281,18 +283,17 @@ public class CheckTxnStsWord {
 										returnFlg = true;
 									}
 								} else if (stscInfObj.getSTSW_CND().equals(">")) {
-									// Here the operands are the reverse of the positional branch:
-									// the rule value is on the left.
-									if (stscInfObj.getSTSW_VAL().compareTo(
-											svarVal) > 0) {
+									// The caller's value is on the left, as in the positional branch.
+									if (svarVal.compareTo(
+											stscInfObj.getSTSW_VAL()) > 0) {
 										HiATCUtils
 												.addMsg(ctx, msgCd,
 														new String[]{msgLvl});
 										returnFlg = true;
 									}
 								} else if (stscInfObj.getSTSW_CND().equals("<")
-										&& stscInfObj.getSTSW_VAL().compareTo(
-												svarVal) < 0) {
+										&& svarVal.compareTo(
+												stscInfObj.getSTSW_VAL()) < 0) {
 									HiATCUtils
 											.addMsg(ctx, msgCd, new String[]{
 													msgLvl});
@@ -313,5 +314,11 @@ public class CheckTxnStsWord {
 
 		HiATCUtils.addMsg(ctx, HiCMMMessageCode.CMM_SUCC, new String[0]);
 		return 0;
+	}
+
+	/** Days from one yyyyMMdd date to another. */
+	private static long daysBetween(String from, String to) {
+		return ChronoUnit.DAYS.between(LocalDate.parse(from, DateTimeFormatter.BASIC_ISO_DATE),
+				LocalDate.parse(to, DateTimeFormatter.BASIC_ISO_DATE));
 	}
 }

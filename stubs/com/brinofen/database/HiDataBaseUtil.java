@@ -75,14 +75,15 @@ public class HiDataBaseUtil {
 		return new HiResultSet(records);
 	}
 
-	public void close() throws HiException {
+	/** Closes the connection; a failed close leaves nothing to do. */
+	public void close() {
 		try {
 			if (connection != null)
 				connection.close();
-			connection = null;
 		} catch (SQLException e) {
-			throw new HiException("SQL_ERROR", "close", e);
+			// the connection is dropped either way
 		}
+		connection = null;
 	}
 
 	/**

@@ -24,14 +24,6 @@ public class HiETF {
 		this.value = value;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
 	/** The first child of that name, or null. */
 	public HiETF getChildNode(String name) {
 		for (HiETF child : children) {

@@ -60,11 +60,14 @@ public class HiETF {
 		return child;
 	}
 
-	/** Sets the value at a dotted path below this node ("A.B.C"), making the missing nodes. */
+	/**
+	 * Sets the value at a dotted path below this node ("A.B.C"), making the missing nodes.
+	 * A path that begins with this node's own name ("ROOT.A" on ROOT) starts at this node.
+	 */
 	public void setGrandChildNode(String path, String value) {
 		HiETF node = this;
 		String[] names = path.split("\\.");
-		for (int i = 0; i < names.length - 1; i++) {
+		for (int i = names.length > 1 && names[0].equals(name) ? 1 : 0; i < names.length - 1; i++) {
 			HiETF next = node.getChildNode(names[i]);
 			node = next == null ? node.appendNode(names[i]) : next;
 		}

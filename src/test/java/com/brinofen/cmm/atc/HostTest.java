@@ -66,8 +66,8 @@ public class HostTest extends CmmDbCase {
 		assertEquals("200 OK", http("/login?AUTH_LIST=CMM0001,CMM0004", null, null));
 		String answer = menu("查询");
 		assertTrue(answer, answer.startsWith("200 RETURN=0\n"));
-		assertTrue(answer, answer.contains("<QRY_MENU_1><ID>CMM0001</ID><NAME>联行号查询</NAME><URL>atc/QueryBankNo</URL></QRY_MENU_1>"));
-		assertTrue(answer, answer.contains("<QRY_MENU_2><ID>CMM0004</ID><NAME>公共代码查询</NAME><URL>atc/QueryPublicCode</URL></QRY_MENU_2>"));
+		assertTrue(answer, answer.contains("</GWA><QRY_MENU_1><ID>CMM0001</ID><NAME>联行号查询</NAME><URL>atc/QueryBankNo</URL></QRY_MENU_1>"));
+		assertTrue(answer, answer.endsWith("<QRY_MENU_2><ID>CMM0004</ID><NAME>公共代码查询</NAME><URL>atc/QueryPublicCode</URL></QRY_MENU_2></ROOT>"));
 		assertFalse(answer, answer.contains("QRY_MENU_3"));
 		assertFalse(answer, answer.contains("CMM0002"));
 		assertTrue(menu("").contains("QRY_MENU_2"));

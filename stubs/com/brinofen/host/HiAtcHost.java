@@ -52,6 +52,16 @@ public class HiAtcHost {
 		return server;
 	}
 
+	/** A new message and its context on the database, with GWA.AC_DT and GWA.SYS_DT set to today. */
+	public static HiMessageContext newContext() {
+		HiMessageContext ctx = new HiMessageContext(new HiMessage(), new HiDataBaseUtil());
+		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		HiETF gwa = HiATCUtils.getGWA(ctx);
+		gwa.setChildValue("AC_DT", today);
+		gwa.setChildValue("SYS_DT", today);
+		return ctx;
+	}
+
 	/**
 	 * /atc/Name runs com.brinofen.cmm.atc.Name on a new message: parameters named with a '.' set
 	 * that path in the body, the others are the component's arguments, and the request is the
@@ -70,12 +80,8 @@ public class HiAtcHost {
 				answer(resp, HttpServletResponse.SC_NOT_FOUND, "no component " + req.getPathInfo());
 				return;
 			}
-			HiMessage msg = new HiMessage();
-			HiMessageContext ctx = new HiMessageContext(msg, new HiDataBaseUtil());
-			String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-			HiETF gwa = HiATCUtils.getGWA(ctx);
-			gwa.setChildValue("AC_DT", today);
-			gwa.setChildValue("SYS_DT", today);
+			HiMessageContext ctx = newContext();
+			HiMessage msg = ctx.getCurrentMsg();
 			HiATLParam args = new HiATLParam();
 			for (Map.Entry<String, String[]> param : req.getParameterMap().entrySet()) {
 				if (param.getKey().indexOf('.') >= 0)

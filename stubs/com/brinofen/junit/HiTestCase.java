@@ -4,21 +4,16 @@
  */
 package com.brinofen.junit;
 
-import com.brinofen.atc.common.HiATCUtils;
-import com.brinofen.database.HiDataBaseUtil;
 import com.brinofen.hilib.HiATLParam;
+import com.brinofen.host.HiAtcHost;
 import com.brinofen.message.HiETF;
-import com.brinofen.message.HiMessage;
 import com.brinofen.message.HiMessageContext;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import junit.framework.TestCase;
 
 /**
- * Gives each test a new message (root is its body), empty arguments and a context on the
- * database, with GWA.AC_DT and GWA.SYS_DT set to today.
+ * Gives each test empty arguments and a new context as the host makes one for a request: a new
+ * message (root is its body) on the database, with GWA.AC_DT and GWA.SYS_DT set to today.
  */
 public abstract class HiTestCase extends TestCase {
 	protected HiETF root;
@@ -26,14 +21,9 @@ public abstract class HiTestCase extends TestCase {
 	protected HiMessageContext ctx;
 
 	protected void setUp() throws Exception {
-		HiMessage msg = new HiMessage();
-		root = msg.getETFBody();
+		ctx = HiAtcHost.newContext();
+		root = ctx.getCurrentMsg().getETFBody();
 		args = new HiATLParam();
-		ctx = new HiMessageContext(msg, new HiDataBaseUtil());
-		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-		HiETF gwa = HiATCUtils.getGWA(ctx);
-		gwa.setChildValue("AC_DT", today);
-		gwa.setChildValue("SYS_DT", today);
 	}
 
 	protected void tearDown() throws Exception {

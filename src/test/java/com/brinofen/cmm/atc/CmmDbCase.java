@@ -43,4 +43,9 @@ public abstract class CmmDbCase extends HiTestCase {
 	protected String out(String name) {
 		return root.getChildNode("OUT_DAT").getChildValue(name);
 	}
+
+	/** The output field, or the message code when the component wrote no output. */
+	protected String outOrMsgCd(String name) {
+		return root.getChildNode("OUT_DAT") == null ? gwa("MSG_CD") : out(name);
+	}
 }

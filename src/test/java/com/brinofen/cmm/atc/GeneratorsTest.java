@@ -52,7 +52,7 @@ public class GeneratorsTest extends CmmDbCase {
 		root.setGrandChildNode("INP_DAT.MERC_TRD_CLS", trdCls);
 		root.setGrandChildNode("INP_DAT.PROV_CD", provCd);
 		GenerateMerchNo.execute(args, ctx);
-		return root.getChildNode("OUT_DAT") == null ? gwa("MSG_CD") : out("MERC_ID");
+		return outOrMsgCd("MERC_ID");
 	}
 
 	public void testMerchNoCountsPerTradeClassAndProvince() throws Exception {
@@ -75,7 +75,7 @@ public class GeneratorsTest extends CmmDbCase {
 		newMessage();
 		root.setGrandChildNode("INP_DAT.PROV_CD", provCd);
 		GenerateOperId.execute(args, ctx);
-		return root.getChildNode("OUT_DAT") == null ? gwa("MSG_CD") : out("USR_OPR_ID");
+		return outOrMsgCd("USR_OPR_ID");
 	}
 
 	public void testOperIdCountsPerProvince() throws Exception {

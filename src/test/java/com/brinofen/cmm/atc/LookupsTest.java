@@ -10,7 +10,7 @@ public class LookupsTest extends CmmDbCase {
 		newMessage();
 		root.setGrandChildNode("INP_DAT.MBL_NO", mblNo);
 		GetMobilNoSegment.execute(args, ctx);
-		return root.getChildNode("OUT_DAT") == null ? gwa("MSG_CD") : out("CITY_NM");
+		return outOrMsgCd("CITY_NM");
 	}
 
 	public void testMobileSegmentTriesEightThenSevenThenSixDigits() throws Exception {
@@ -38,7 +38,7 @@ public class LookupsTest extends CmmDbCase {
 		root.setGrandChildNode("INP_DAT.KEY_NAM", "TEST_KEY");
 		GetPubParam.execute(args, ctx);
 		assertEquals(gwa("MSG_CD"), root.getChildNode("INP_DAT").getChildValue("MSG_CD"));
-		return root.getChildNode("OUT_DAT") == null ? gwa("MSG_CD") : out("CST_VAL");
+		return outOrMsgCd("CST_VAL");
 	}
 
 	public void testPubParamInForceOnTheAccountingDateElseOnTheSystemDate() throws Exception {

@@ -45,6 +45,12 @@ public class GetPubParam
             HiATCUtils.addMsg(ctx,"CMM20037",new String[]{"INP_DAT.PAR_NAM IS NULL"});
             return 0;
         }
+        // The table name goes into the SQL text, so it must be a plain name, owner-qualified at most.
+        if (!parNam.matches("\\w+(\\.\\w+)?")) {
+            pubInfo.setChildValue("MSG_CD", "CMM20037");
+            HiATCUtils.addMsg(ctx,"CMM20037",new String[]{"INP_DAT.PAR_NAM IS INVALID"});
+            return 0;
+        }
         if (StringUtils.isBlank(keyNam)) {
             pubInfo.setChildValue("MSG_CD", "CMM20037");
             HiATCUtils.addMsg(ctx,"CMM20037",new String[]{"INP_DAT.KEY_NAM IS NULL"});
@@ -52,7 +58,7 @@ public class GetPubParam
         }
         String acDt = GWA.getChildValue("AC_DT");
         String sysDt = GWA.getChildValue("SYS_DT");
-        String qryParInfo = new StringBuilder().append("SELECT CST_VAL FROM ").append(parNam)
+        String qryParInfo = new StringBuilder().append("SELECT CST_VAL, EFF_MOD FROM ").append(parNam)
                 .append(" WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?").toString();
         if (log.isInfoEnabled()) {
             log.info(new StringBuilder().append("Execute SQL:[").append(qryParInfo).append("][")
@@ -63,7 +69,7 @@ public class GetPubParam
 
         Map parMap = null;
         if ((parInfoList == null) || (parInfoList.size() == 0)) {
-            qryParInfo = new StringBuilder().append("SELECT CST_VAL FROM ").append(parNam)
+            qryParInfo = new StringBuilder().append("SELECT CST_VAL, EFF_MOD FROM ").append(parNam)
                     .append(" WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?").toString();
             if (log.isInfoEnabled()) {
                 log.info(new StringBuilder().append("Execute SQL:[").append(qryParInfo).append("][")

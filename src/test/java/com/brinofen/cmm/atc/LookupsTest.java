@@ -51,6 +51,24 @@ public class LookupsTest extends CmmDbCase {
 		assertEquals("CMM20045", pubParam("20250101", "20270101"));
 	}
 
+	public void testPubParamEffectModeNamesTheDateThatCounts() throws Exception {
+		sql("DELETE FROM CMMTCONS WHERE CST_NM = 'TEST_KEY'");
+		sql("INSERT INTO CMMTCONS (CST_NM, CST_VAL, EFF_DT, EXP_DT, EFF_MOD) VALUES ('TEST_KEY', 'BY_SYS', '20260101', '20270101', '1')");
+		assertEquals("CMM20045", pubParam("20260601", "20250101"));
+		assertEquals("BY_SYS", pubParam("20250101", "20260601"));
+		sql("UPDATE CMMTCONS SET EFF_MOD = '0' WHERE CST_NM = 'TEST_KEY'");
+		assertEquals("BY_SYS", pubParam("20260601", "20250101"));
+		assertEquals("CMM20045", pubParam("20250101", "20260601"));
+	}
+
+	public void testPubParamTableMustBeAPlainName() throws Exception {
+		root.setGrandChildNode("INP_DAT.PAR_NAM", "CMMTCONS C");
+		root.setGrandChildNode("INP_DAT.KEY_NAM", "PSWD_LCK_DAYS");
+		GetPubParam.execute(args, ctx);
+		assertEquals("CMM20037", gwa("MSG_CD"));
+		assertNull(root.getChildNode("OUT_DAT"));
+	}
+
 	public void testMessCodeTransfFoundAndNotFound() throws Exception {
 		sql("DELETE FROM CMMTMSGI");
 		sql("INSERT INTO CMMTMSGI (AP_MMO, MSG_CD, CNL_TYP, MSG_TYP, MSG_INF) VALUES ('CMM', 'CMM20038', 'WEB', 'E', 'no such bank')");

@@ -160,6 +160,7 @@ public class CheckTxnStsWord {
 								int stswPos = NumberUtils.toInt(stscInfObj
 										.getSTSW_POS());
 								for (int k = 0; k < length; k++) {
+									boolean fired = false;
 									// STSW_POS is 1-based, and a position of 0 is read as the
 									// first character; for value "0120" and position 3 the
 									// character checked is "2".
@@ -183,7 +184,7 @@ public class CheckTxnStsWord {
 													HiATCUtils.addMsg(ctx,
 															msgCd,
 															new String[]{msgLvl});
-													returnFlg = true;
+													returnFlg = fired = true;
 												}
 												break;
 											case 78 : // 'N'
@@ -192,7 +193,7 @@ public class CheckTxnStsWord {
 													HiATCUtils.addMsg(ctx,
 															msgCd,
 															new String[]{msgLvl});
-													returnFlg = true;
+													returnFlg = fired = true;
 												}
 												break;
 											case 62 : // '>'
@@ -200,7 +201,7 @@ public class CheckTxnStsWord {
 													HiATCUtils.addMsg(ctx,
 															msgCd,
 															new String[]{msgLvl});
-													returnFlg = true;
+													returnFlg = fired = true;
 												}
 												break;
 											case 60 : // '<'
@@ -208,17 +209,18 @@ public class CheckTxnStsWord {
 													HiATCUtils.addMsg(ctx,
 															msgCd,
 															new String[]{msgLvl});
-													returnFlg = true;
+													returnFlg = fired = true;
 												}
 												break;
 										}
 									}
-									// A fired rule whose message code ends in "00000" does not
-									// stop processing; any other fired rule returns at once.
-									if (!returnFlg
+									// The position is checked once. A fired rule whose message
+									// code ends in "00000" does not stop processing; any other
+									// fired rule returns at once.
+									if (!fired
 											|| msgCd.substring(3).compareTo(
 													"00000") == 0)
-										continue;
+										break;
 									return 0;
 								}
 
@@ -253,12 +255,13 @@ public class CheckTxnStsWord {
 							if (StringUtils.equals("USR_PAY_PSWD_STS",
 									stscInfObj.getSTSW_VAR_NM())) {
 								// The status is checked only while fewer days than the lock
-								// days have passed since the password error.
-								if (daysBetween(ppwdDt, acDt) >= NumberUtils
+								// days have passed since the password error, or when no error
+								// date is given.
+								if (!StringUtils.isBlank(ppwdDt) && daysBetween(ppwdDt, acDt) >= NumberUtils
 										.toInt(parVal)) {
 									isChkSts = true;
 								}
-							} else if (daysBetween(lpwdDt, acDt) >= NumberUtils
+							} else if (!StringUtils.isBlank(lpwdDt) && daysBetween(lpwdDt, acDt) >= NumberUtils
 									.toInt(parVal)) {
 								isChkSts = true;
 							}

@@ -60,10 +60,12 @@ public class CheckTxnStsWordTest extends CmmDbCase {
 	public void testOnlyACodeEndingIn00000LetsTheChecksGoOn() throws Exception {
 		rule("TC", null, null, "USR_AC_STSW", "1", "Y", "1", "ACM00000");
 		rule("TC", null, null, "USR_AC_STSW", "2", "Y", "1", "CMM21005");
+		rule("TC", null, null, "USR_AC_STSW", "3", "Y", "1", "CMM21012");
 		rule("TS", null, null, "USR_AC_STSW", "1", "Y", "1", "CMM21006");
 		rule("TS", null, null, "USR_AC_STSW", "2", "Y", "1", "CMM21007");
 		assertEquals("CMM21005", check("TC", "USR_AC_STSW", "11"));
 		assertEquals("ACM00000", check("TC", "USR_AC_STSW", "10"));
+		assertEquals("CMM21012", check("TC", "USR_AC_STSW", "101"));
 		assertEquals("CMM21006", check("TS", "USR_AC_STSW", "11"));
 	}
 
@@ -94,6 +96,8 @@ public class CheckTxnStsWordTest extends CmmDbCase {
 		assertEquals("CMM21009", password("USR_LOG_PSWD_STS", "2", "20261214"));
 		assertEquals("CMM00000", password("USR_LOG_PSWD_STS", "0", "20261214"));
 		assertEquals("CMM00000", password("USR_LOG_PSWD_STS", "2", "20261130"));
+		assertEquals("CMM21008", check("TP", "USR_PAY_PSWD_STS", "1"));
+		assertEquals("CMM21009", check("TP", "USR_LOG_PSWD_STS", "2"));
 	}
 
 	public void testDebitCreditFlagAndSubCodeFilterTheRules() throws Exception {

@@ -21,8 +21,12 @@ import org.jfree.util.Log;
 public class GenerateMerchNo {
 	public static int execute(HiATLParam argsMap, HiMessageContext ctx)
 			throws HiException {
-		// The input node is used without a null check.
 		HiETF mercInfo = HiBaseUtils.getInputData(argsMap, ctx);
+		if (mercInfo == null) {
+			HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL, new String[]{
+					"INP_DAT"});
+			return 0;
+		}
 		String provCode = mercInfo.getChildValue("PROV_CD");
 		String trdCode = mercInfo.getChildValue("MERC_TRD_CLS");
 		String merchNo = "666";
@@ -36,21 +40,21 @@ public class GenerateMerchNo {
 					"PROV_CD"});
 			return 0;
 		}
-		// A 3-character trade class is left-padded with one zero. A class longer than 4 characters
-		// is appended unchanged, which lengthens the ID.
+		// A 3-character trade class is left-padded with one zero; any other length than 3 or 4 is
+		// refused.
 		if (trdCode.trim().length() == 4)
 			merchNo = (new StringBuilder(String.valueOf(merchNo))).append(
 					trdCode.trim()).toString();
 		else if (trdCode.trim().length() == 3)
 			merchNo = (new StringBuilder(String.valueOf(merchNo)))
 					.append("0").append(trdCode.trim()).toString();
-		else if (trdCode.trim().length() <= 2) {
+		else {
 			HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL, new String[]{
 					"MERC_TRD_CLS"});
 			return 0;
 		}
-		// A 2-character province code is padded the same way; a code longer than 3 characters is
-		// appended unchanged.
+		// A 2-character province code is padded the same way; any other length than 2 or 3 is
+		// refused.
 		if (!StringUtils.isBlank(provCode))
 			if (provCode.trim().length() == 3)
 				merchNo = (new StringBuilder(String.valueOf(merchNo)))
@@ -58,7 +62,7 @@ public class GenerateMerchNo {
 			else if (provCode.trim().length() == 2)
 				merchNo = (new StringBuilder(String.valueOf(merchNo)))
 						.append("0").append(provCode.trim()).toString();
-			else if (provCode.trim().length() < 2) {
+			else {
 				HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL,
 						new String[]{"PROV_CD"});
 				return 0;

@@ -63,12 +63,14 @@ public class GeneratorsTest extends CmmDbCase {
 		assertEquals("666054101000001", merchNo("541", "10"));
 	}
 
-	public void testMerchNoRejectsABlankOrShortField() throws Exception {
+	public void testMerchNoRejectsABlankOrWrongLengthField() throws Exception {
 		assertEquals("CMM20037", merchNo("", "100"));
 		assertEquals(-1, GenerateMerchNo.execute(args, ctx));
 		assertEquals("CMM20037", merchNo("54", "100"));
+		assertEquals("CMM20037", merchNo("54111", "100"));
 		assertEquals("CMM20037", merchNo("5411", ""));
 		assertEquals("CMM20037", merchNo("5411", "1"));
+		assertEquals("CMM20037", merchNo("5411", "1000"));
 	}
 
 	private String operId(String provCd) throws Exception {

@@ -32,8 +32,10 @@ public class QueryCooperateOrganize {
 
 		HiETF coopOrgn = HiBaseUtils.getInputData(argsMap, ctx);
 
-        // Unlike the other queries there is no null check on the input node, so a missing input
-        // node throws NullPointerException here.
+        if (coopOrgn == null) {
+            HiATCUtils.addMsg(ctx, "CMM20037", new String[] { "INP_DAT IS NULL" });
+            return 0;
+        }
         String orgnCd = coopOrgn.getChildValue("CORP_ORG");
         String corpSnm = coopOrgn.getChildValue("CORP_SNM");
 

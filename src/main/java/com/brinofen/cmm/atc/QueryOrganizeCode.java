@@ -34,6 +34,10 @@ public class QueryOrganizeCode {
         Logger log = HiLog.getLogger(msg);
 
 		HiETF orgCitCode = HiBaseUtils.getInputData(argsMap, ctx);
+        if (orgCitCode == null) {
+            HiATCUtils.addMsg(ctx, "CMM20037", new String[] { "INP_DAT IS NULL" });
+            return 0;
+        }
 		HiETF outOrgCitCode = HiBaseUtils.getOutputData(ctx);
         String cityCd = orgCitCode.getChildValue("CITY_CD");// 城市ID号
         String provCd = orgCitCode.getChildValue("PROV_CD");// 省ID号

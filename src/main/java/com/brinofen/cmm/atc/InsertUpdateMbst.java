@@ -74,12 +74,20 @@ public class InsertUpdateMbst {
             }
             is = new FileInputStream(file);
         }
-        Workbook book = Workbook.getWorkbook(is);
-        String msg = parseExcel(book, context.getDataBaseUtil(), etf);;
-        if ("succeed".equals(msg)){
-            return 0;
-        } else {
-            etf.addNode("EXCEL_TO_DB_ERROR", msg);
+        Workbook book = null;
+        try {
+            book = Workbook.getWorkbook(is);
+            String msg = parseExcel(book, context.getDataBaseUtil(), etf);;
+            if ("succeed".equals(msg)){
+                return 0;
+            } else {
+                etf.addNode("EXCEL_TO_DB_ERROR", msg);
+            }
+        } finally {
+            if (book != null) {
+                book.close();
+            }
+            is.close();
         }
         return 1;
     }

@@ -1197,7 +1197,7 @@ public class HiCMMConstants {
 	public static final String OLD_INF = "OLD_INF";
 	public static final String NEW_INF = "NEW_INF";
 	public static final String ADM_CITY = "ADM_CITY";
-	public static final String LBNK_CD = "ADM_PROV";
+	public static final String LBNK_CD = "LBNK_CD";
 	/**
 	 * ADM_RGN here and ADM_REGN further down are two separate keys.
 	 */

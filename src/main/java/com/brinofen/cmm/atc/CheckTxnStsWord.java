@@ -41,8 +41,7 @@ public class CheckTxnStsWord {
 		Logger log = HiLog.getLogger(msg);
 		HiETF GWA = HiATCUtils.getGWA(ctx);
 		HiETF root = msg.getETFBody();
-		HiETF txtInfo = null;
-		txtInfo = HiBaseUtils.getInputData(argsMap, ctx);
+		HiETF txtInfo = HiBaseUtils.getInputData(argsMap, ctx);
 		if (txtInfo == null) {
 
 			HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL, new String[]{
@@ -63,12 +62,8 @@ public class CheckTxnStsWord {
 			// can match.
 			int intNum = NumberUtils.toInt(stswNum);
 			for (int i = 1; i <= intNum; i++) {
-				String stsVar = txtInfo
-						.getChildValue((new StringBuilder("STSW_VAR_NM_"))
-								.append(i).toString());
-				String svarVal = txtInfo
-						.getChildValue((new StringBuilder("STSW_VAL_")).append(
-								i).toString());
+				String stsVar = txtInfo.getChildValue("STSW_VAR_NM_" + i);
+				String svarVal = txtInfo.getChildValue("STSW_VAL_" + i);
 				// Pairs are numbered from 1; a pair with a blank name or value is dropped, and a
 				// later duplicate name overwrites an earlier one.
 				if (!StringUtils.isBlank(stsVar)
@@ -90,9 +85,7 @@ public class CheckTxnStsWord {
 			if (StringUtils.isBlank(dcFlg)) {
 				qryStswInfo = "SELECT * FROM CMMTSTSC WHERE TX_CD = ?";
 				if (!StringUtils.isBlank(subTxCd)) {
-					qryStswInfo = (new StringBuilder(String
-							.valueOf(qryStswInfo))).append(
-							" AND SUB_TX_CD = ?").toString();
+					qryStswInfo = qryStswInfo + " AND SUB_TX_CD = ?";
 					if (log.isInfoEnabled())
 						log.debug((new StringBuilder(
 								"Execute SQL:[")).append(qryStswInfo).append(
@@ -111,9 +104,7 @@ public class CheckTxnStsWord {
 			} else {
 				qryStswInfo = "SELECT * FROM CMMTSTSC WHERE TX_CD = ? AND DC_PTY_FLG = ?";
 				if (!StringUtils.isBlank(subTxCd)) {
-					qryStswInfo = (new StringBuilder(String
-							.valueOf(qryStswInfo))).append(
-							" AND SUB_TX_CD = ?").toString();
+					qryStswInfo = qryStswInfo + " AND SUB_TX_CD = ?";
 					if (log.isInfoEnabled())
 						log.debug((new StringBuilder(
 								"Execute SQL:[")).append(qryStswInfo).append(
@@ -133,9 +124,7 @@ public class CheckTxnStsWord {
 				}
 			}
 			boolean returnFlg = false;
-			if (stswChkInfoList == null || stswChkInfoList.size() == 0)
-				;
-			else {
+			if (stswChkInfoList != null && stswChkInfoList.size() != 0) {
 				int size = stswChkInfoList.size();
 				for (int i = 0; i < size; i++) {
 					HiStscInfo stscInfObj = new HiStscInfo();
@@ -178,7 +167,7 @@ public class CheckTxnStsWord {
 										// equal, N means not equal, and > and < compare strings
 										// lexically.
 										switch (chrCondition[0]) {
-											case 89 : // 'Y'
+											case 'Y' :
 												if (StringUtils.equals(subVar,
 														stsVal)) {
 													HiATCUtils.addMsg(ctx,
@@ -187,7 +176,7 @@ public class CheckTxnStsWord {
 													returnFlg = fired = true;
 												}
 												break;
-											case 78 : // 'N'
+											case 'N' :
 												if (!StringUtils.equals(subVar,
 														stsVal)) {
 													HiATCUtils.addMsg(ctx,
@@ -196,7 +185,7 @@ public class CheckTxnStsWord {
 													returnFlg = fired = true;
 												}
 												break;
-											case 62 : // '>'
+											case '>' :
 												if (subVar.compareTo(stsVal) > 0) {
 													HiATCUtils.addMsg(ctx,
 															msgCd,
@@ -204,7 +193,7 @@ public class CheckTxnStsWord {
 													returnFlg = fired = true;
 												}
 												break;
-											case 60 : // '<'
+											case '<' :
 												if (subVar.compareTo(stsVal) < 0) {
 													HiATCUtils.addMsg(ctx,
 															msgCd,

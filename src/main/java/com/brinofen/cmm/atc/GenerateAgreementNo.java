@@ -27,8 +27,7 @@ public class GenerateAgreementNo {
 		HiMessage msg = ctx.getCurrentMsg();
 		Logger log = HiLog.getLogger(msg);
 		HiETF root = msg.getETFBody();
-		HiETF agrInfo = null;
-		agrInfo = HiBaseUtils.getInputData(argsMap, ctx);
+		HiETF agrInfo = HiBaseUtils.getInputData(argsMap, ctx);
 		// MSG_CD is written into the input node as well as into the context so that later steps
 		// can read the result there; a missing input node is created first.
 		if (agrInfo == null) {
@@ -38,8 +37,8 @@ public class GenerateAgreementNo {
 					new String[]{"INP_DAT IS NULL"});
 			return 0;
 		}
-		String argTyp = agrInfo.getChildValue("AGR_TYP");
-		if (StringUtils.isBlank(argTyp)) {
+		String agrTyp = agrInfo.getChildValue("AGR_TYP");
+		if (StringUtils.isBlank(agrTyp)) {
 			agrInfo.setChildValue("MSG_CD", HiCMMMessageCode.PARAM_IS_NULL);
 			HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL,
 					new String[]{"INP_DAT.AGR_TYP IS NULL"});
@@ -59,11 +58,10 @@ public class GenerateAgreementNo {
 					new String[0]);
 			return 0;
 		}
-		HiETF outArgInfo = HiBaseUtils.getOutputData(ctx);
+		HiETF outAgrInfo = HiBaseUtils.getOutputData(ctx);
 		Map agreementNoMap = (Map) agreementNoList.get(0);
-		String argreeNo = (new StringBuilder(String.valueOf(argTyp)))
-				.append((String) agreementNoMap.get("NEXTVAL")).toString();
-		outArgInfo.setChildValue("AGR_NO", argreeNo);
+		String agreementNo = agrTyp + (String) agreementNoMap.get("NEXTVAL");
+		outAgrInfo.setChildValue("AGR_NO", agreementNo);
 		agrInfo.setChildValue("MSG_CD", HiCMMMessageCode.CMM_SUCC);
 		HiATCUtils.addMsg(ctx, HiCMMMessageCode.CMM_SUCC, new String[0]);
 		return 0;

@@ -44,11 +44,9 @@ public class GenerateDummyMobilNo {
 			String dummyMobNo = "0000000000";
 			// For NEXTVAL "123" this gives "0000000123" and then "20000000123". A value longer
 			// than 10 digits makes substring throw.
-			dummyMobNo = (new StringBuilder(String.valueOf(dummyMobNo
-					.substring(0, 10 - len))))
-					.append((String) dummyMobNoMap.get("NEXTVAL")).toString();
-			String dummyMobilNo = (new StringBuilder("2")).append(
-					dummyMobNo.trim()).toString();
+			dummyMobNo = dummyMobNo.substring(0, 10 - len)
+					+ (String) dummyMobNoMap.get("NEXTVAL");
+			String dummyMobilNo = "2" + dummyMobNo.trim();
 			HiETF mblNo = HiBaseUtils.getOutputData(ctx);
 			mblNo.setChildValue("MBL_NO", dummyMobilNo);
 			HiATCUtils

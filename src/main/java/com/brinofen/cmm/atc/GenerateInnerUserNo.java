@@ -42,10 +42,8 @@ public class GenerateInnerUserNo {
 		String usrNo = "000000000000";
 		// For NEXTVAL "4567" this gives "000000004567". A value longer than 12 characters gets no
 		// padding, so the length check below answers USER_NO_LENTH_ERR.
-		usrNo = (new StringBuilder(String.valueOf(usrNo
-				.substring(0, Math.max(0, 12 - len)))))
-				.append((String) innerUserNoMap.get("NEXTVAL"))
-				.toString();
+		usrNo = usrNo.substring(0, Math.max(0, 12 - len))
+				+ (String) innerUserNoMap.get("NEXTVAL");
 		if (usrNo.length() == 12)
 		{
 			// Only the raw sequence value is checked here; the padding is always digits.

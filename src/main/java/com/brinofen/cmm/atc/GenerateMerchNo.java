@@ -43,11 +43,9 @@ public class GenerateMerchNo {
 		// A 3-character trade class is left-padded with one zero; any other length than 3 or 4 is
 		// refused.
 		if (trdCode.trim().length() == 4)
-			merchNo = (new StringBuilder(String.valueOf(merchNo))).append(
-					trdCode.trim()).toString();
+			merchNo = merchNo + trdCode.trim();
 		else if (trdCode.trim().length() == 3)
-			merchNo = (new StringBuilder(String.valueOf(merchNo)))
-					.append("0").append(trdCode.trim()).toString();
+			merchNo = merchNo + "0" + trdCode.trim();
 		else {
 			HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL, new String[]{
 					"MERC_TRD_CLS"});
@@ -57,11 +55,9 @@ public class GenerateMerchNo {
 		// refused.
 		if (!StringUtils.isBlank(provCode))
 			if (provCode.trim().length() == 3)
-				merchNo = (new StringBuilder(String.valueOf(merchNo)))
-						.append(provCode.trim()).toString();
+				merchNo = merchNo + provCode.trim();
 			else if (provCode.trim().length() == 2)
-				merchNo = (new StringBuilder(String.valueOf(merchNo)))
-						.append("0").append(provCode.trim()).toString();
+				merchNo = merchNo + "0" + provCode.trim();
 			else {
 				HiATCUtils.addMsg(ctx, HiCMMMessageCode.PARAM_IS_NULL,
 						new String[]{"PROV_CD"});
@@ -76,7 +72,7 @@ public class GenerateMerchNo {
 		String seqNo = HiBaseUtils.GetSeqNo(brNo, merchNo,
 				log, dbUtil);
 		if (seqNo == null) {
-			HiATCUtils.addMsg(ctx, "CMM20024", new String[0]);
+			HiATCUtils.addMsg(ctx, HiCMMMessageCode.SEQ_ERR, new String[0]);
 			return 0;
 		}
 		// The sequence part is fixed at five digits; for "42" it becomes "00042".
@@ -86,10 +82,8 @@ public class GenerateMerchNo {
 		}
 		String tmpSeq = "00000";
 		int intLen = seqNo.length();
-		seqNo = (new StringBuilder(String.valueOf(tmpSeq
-				.substring(0, 5 - intLen)))).append(seqNo).toString();
-		merchNo = (new StringBuilder(String.valueOf(merchNo))).append(
-				seqNo).toString();
+		seqNo = tmpSeq.substring(0, 5 - intLen) + seqNo;
+		merchNo = merchNo + seqNo;
 		HiETF mercID = HiBaseUtils.getOutputData(ctx);
 		mercID.setChildValue("MERC_ID", merchNo);
 		HiATCUtils.addMsg(ctx, HiCMMMessageCode.CMM_SUCC, new String[0]);

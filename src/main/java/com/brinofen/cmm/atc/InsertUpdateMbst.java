@@ -77,7 +77,7 @@ public class InsertUpdateMbst {
         Workbook book = null;
         try {
             book = Workbook.getWorkbook(is);
-            String msg = parseExcel(book, context.getDataBaseUtil(), etf);;
+            String msg = parseExcel(book, context.getDataBaseUtil(), etf);
             if ("succeed".equals(msg)){
                 return 0;
             } else {

@@ -50,8 +50,7 @@ public class QueryBankNo {
             log.info("Execute SQL:[" + qryBankNoInfo + "][" + bankNo + "]");
         }
         HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
-        List bankNoInfoList;
-		bankNoInfoList = dbUtil.execQueryBind(qryBankNoInfo, new String[] { bankNo });
+        List bankNoInfoList = dbUtil.execQueryBind(qryBankNoInfo, new String[] { bankNo });
         // A null result and an empty list both count as "not found" and yield CMM20038.
         if (bankNoInfoList == null || bankNoInfoList.size() == 0) {
             HiATCUtils.addMsg(ctx, "CMM20038", new String[] {});

@@ -83,9 +83,9 @@ public class QueryMenuItem {
 		ArrayList<Item> menuItemList = new ArrayList<Item>();
 
 		String menuFile = "conf/menuconfig.xml";
-		Element rroot = this.parseMenuFile(menuFile, request);
+		Element root = this.parseMenuFile(menuFile, request);
 		// 包含配置文件                                              
-		List<Element> includeFileList = rroot.elements("Include");
+		List<Element> includeFileList = root.elements("Include");
 		// 逐个解析子菜单配置文件
 		for (Element include : includeFileList) {
 			Element subMenuRoot = this.parseMenuFile(include

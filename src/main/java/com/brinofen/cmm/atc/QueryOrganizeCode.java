@@ -116,15 +116,14 @@ public class QueryOrganizeCode {
                 if (log.isInfoEnabled()) {
                     log.info("Execute SQL:[" + qryCityInfo + "][" + cityCd + "]");
                 }
-				List<?> provCdInfoList = dbUtil.execQueryBind(qryCityInfo, new String[] { cityCd });
+				List<?> cityCdInfoList = dbUtil.execQueryBind(qryCityInfo, new String[] { cityCd });
                 HiCcopInfo cityObj = new HiCcopInfo();
-                if (provCdInfoList == null || provCdInfoList.size() == 0) {
+                if (cityCdInfoList == null || cityCdInfoList.size() == 0) {
                     HiATCUtils.addMsg(ctx, "CMM20041", new String[] { "CITY_CD NOT EXIST" });
                     return 0;
                 }
                 else {
-                    // The list holds city rows despite its name.
-                    HiATCUtils.MapToObj((Map) provCdInfoList.get(0), cityObj);
+                    HiATCUtils.MapToObj((Map) cityCdInfoList.get(0), cityObj);
                     outOrgCitCode.setChildValue("PROV_CD", cityObj.getPROV_CD());// 获取省ID编码
                     outOrgCitCode.setChildValue("CITY_LNM", cityObj.getCITY_LNM());// 获取城市全称
                     outOrgCitCode.setChildValue("CITY_NM", cityObj.getCITY_NM());// 获取城市简称

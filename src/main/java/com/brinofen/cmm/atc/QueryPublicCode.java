@@ -29,8 +29,7 @@ public class QueryPublicCode {
         HiMessage msg = ctx.getCurrentMsg();
         Logger log = HiLog.getLogger(msg);
 
-		HiMessage mess = ctx.getCurrentMsg();
-        HiETF root = mess.getETFBody();
+        HiETF root = msg.getETFBody();
 		HiETF pubInfo = HiBaseUtils.getInputData(argsMap, ctx);
         // When the input node is absent, a new INP_DAT is appended only so that MSG_CD can be
         // recorded.
@@ -63,8 +62,7 @@ public class QueryPublicCode {
         }
 
         HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
-        List pubCdInfoList;
-		pubCdInfoList = dbUtil.execQueryBind(qryPubCdInfo, new String[] { pubCdTyp, pubCdVal });
+        List pubCdInfoList = dbUtil.execQueryBind(qryPubCdInfo, new String[] { pubCdTyp, pubCdVal });
         if (pubCdInfoList == null || pubCdInfoList.size() == 0) {
             pubInfo.setChildValue("MSG_CD", "CMM20006");
             HiATCUtils.addMsg(ctx, "CMM20006", new String[] {});

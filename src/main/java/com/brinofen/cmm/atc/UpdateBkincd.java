@@ -49,7 +49,7 @@ public class UpdateBkincd {
 				break;
 			}
 		}
-		root.addNode("result_msg", String.valueOf(result_msg));
+		root.addNode("result_msg", result_msg);
 
 		return result_flg;
 	}

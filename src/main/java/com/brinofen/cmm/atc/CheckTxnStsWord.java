@@ -87,17 +87,12 @@ public class CheckTxnStsWord {
 				if (!StringUtils.isBlank(subTxCd)) {
 					qryStswInfo = qryStswInfo + " AND SUB_TX_CD = ?";
 					if (log.isInfoEnabled())
-						log.debug((new StringBuilder(
-								"Execute SQL:[")).append(qryStswInfo).append(
-								"][").append(txCd).append("][").append(subTxCd)
-								.append("]").toString());
+						log.debug("Execute SQL:[" + qryStswInfo + "][" + txCd + "][" + subTxCd + "]");
 					stswChkInfoList = dbUtil.execQueryBind(qryStswInfo,
 							new String[]{txCd, subTxCd});
 				} else {
 					if (log.isInfoEnabled())
-						log.debug((new StringBuilder(
-								"Execute SQL:[")).append(qryStswInfo).append(
-								"][").append(txCd).append("]").toString());
+						log.debug("Execute SQL:[" + qryStswInfo + "][" + txCd + "]");
 					stswChkInfoList = dbUtil.execQueryBind(qryStswInfo,
 							new String[]{txCd});
 				}
@@ -106,19 +101,13 @@ public class CheckTxnStsWord {
 				if (!StringUtils.isBlank(subTxCd)) {
 					qryStswInfo = qryStswInfo + " AND SUB_TX_CD = ?";
 					if (log.isInfoEnabled())
-						log.debug((new StringBuilder(
-								"Execute SQL:[")).append(qryStswInfo).append(
-								"][").append(txCd).append("][").append(dcFlg)
-								.append("][").append(subTxCd).append("]")
-								.toString());
+						log.debug("Execute SQL:[" + qryStswInfo + "][" + txCd + "][" + dcFlg
+								+ "][" + subTxCd + "]");
 					stswChkInfoList = dbUtil.execQueryBind(qryStswInfo,
 							new String[]{txCd, dcFlg, subTxCd});
 				} else {
 					if (log.isInfoEnabled())
-						log.debug((new StringBuilder(
-								"Execute SQL:[")).append(qryStswInfo).append(
-								"][").append(txCd).append("][").append(dcFlg)
-								.append("]").toString());
+						log.debug("Execute SQL:[" + qryStswInfo + "][" + txCd + "][" + dcFlg + "]");
 					stswChkInfoList = dbUtil.execQueryBind(qryStswInfo,
 							new String[]{txCd, dcFlg});
 				}

@@ -47,9 +47,7 @@ public class GenerateAgreementNo {
 		String sqlAgreementNo = "SELECT CMMAGRMTNO.NEXTVAL FROM DUAL";
 		HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
 		if (log.isInfoEnabled())
-			log.info((new StringBuilder(
-					"Execute SQL:[")).append(sqlAgreementNo).append("]")
-					.toString());
+			log.info("Execute SQL:[" + sqlAgreementNo + "]");
 		List agreementNoList = dbUtil.execQuery(sqlAgreementNo);
 		if (agreementNoList == null || agreementNoList.size() == 0) {
 			log.info("agreementNoList is null ");

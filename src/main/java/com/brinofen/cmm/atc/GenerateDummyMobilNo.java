@@ -35,8 +35,7 @@ public class GenerateDummyMobilNo {
 		String sqlDummyMobNo = "SELECT CMMMBLNOSEQ.NEXTVAL FROM DUAL";
 		HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
 		if (log.isInfoEnabled())
-			log.info((new StringBuilder("Execute SQL:["))
-					.append(sqlDummyMobNo).append("]").toString());
+			log.info("Execute SQL:[" + sqlDummyMobNo + "]");
 		List dummyMobilNoList = dbUtil.execQuery(sqlDummyMobNo);
 		if (dummyMobilNoList != null && dummyMobilNoList.size() != 0) {
 			Map dummyMobNoMap = (Map) dummyMobilNoList.get(0);

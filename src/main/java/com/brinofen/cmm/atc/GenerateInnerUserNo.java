@@ -28,8 +28,7 @@ public class GenerateInnerUserNo {
 		String sqlInUsrNo = "SELECT CMMINUSRNO.NEXTVAL FROM DUAL";
 		HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
 		if (log.isInfoEnabled())
-			log.info((new StringBuilder("Execute SQL:["))
-					.append(sqlInUsrNo).append("]").toString());
+			log.info("Execute SQL:[" + sqlInUsrNo + "]");
 		List innerUserNoList = dbUtil.execQuery(sqlInUsrNo);
 		if (innerUserNoList == null || innerUserNoList.size() == 0) {
 			HiATCUtils.addMsg(ctx, HiCMMMessageCode.REC_NOT_EXIST,

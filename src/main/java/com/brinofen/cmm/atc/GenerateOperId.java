@@ -41,9 +41,9 @@ public class GenerateOperId
             return 0;
         }
         if (provNo.trim().length() == 1) {
-            provNo = new StringBuilder().append("0").append(provNo).toString();
+            provNo = "0" + provNo;
         }
-        opNo = new StringBuilder().append("9").append(provNo.trim()).toString();
+        opNo = "9" + provNo.trim();
         brNo = "9";
         dbUtil = ctx.getDataBaseUtil();
         seqNo = HiBaseUtils.GetSeqNo(brNo, opNo, log, dbUtil);
@@ -57,8 +57,8 @@ public class GenerateOperId
         }
         tmpSeq = "00000000";
         int intLen = seqNo.length();
-        seqNo = new StringBuilder().append(tmpSeq.substring(0, 8 - intLen)).append(seqNo).toString();
-        String oprId = new StringBuilder().append(opNo).append(seqNo).toString();
+        seqNo = tmpSeq.substring(0, 8 - intLen) + seqNo;
+        String oprId = opNo + seqNo;
         HiETF outOprId = HiBaseUtils.getOutputData(ctx);
         outOprId.setChildValue("USR_OPR_ID", oprId);
         HiATCUtils.addMsg(ctx,"CMM00000",new String[0]);

@@ -44,8 +44,7 @@ public class GetMobilNoSegment
             String sqlMobSegInfo = "SELECT MBL_SGM,PROV_CD,PROV_NM,CITY_CD,CITY_NM,ITL_FLG FROM CMMTMBST WHERE MBL_SGM = ?";
             HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
             if (log.isInfoEnabled()) {
-                log.info(new StringBuilder().append("Execute SQL:[").append(sqlMobSegInfo).append("][")
-                        .append(mobSegment_8_bit).append("]").toString());
+                log.info("Execute SQL:[" + sqlMobSegInfo + "][" + mobSegment_8_bit + "]");
             }
             List mbSegmtInfoList = dbUtil.execQueryBind(sqlMobSegInfo, new String[] { mobSegment_8_bit });
             if ((mbSegmtInfoList == null) || (mbSegmtInfoList.size() == 0))

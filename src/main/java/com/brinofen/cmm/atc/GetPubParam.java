@@ -58,22 +58,20 @@ public class GetPubParam
         }
         String acDt = GWA.getChildValue("AC_DT");
         String sysDt = GWA.getChildValue("SYS_DT");
-        String qryParInfo = new StringBuilder().append("SELECT CST_VAL, EFF_MOD FROM ").append(parNam)
-                .append(" WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?").toString();
+        String qryParInfo = "SELECT CST_VAL, EFF_MOD FROM " + parNam
+                + " WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?";
         if (log.isInfoEnabled()) {
-            log.info(new StringBuilder().append("Execute SQL:[").append(qryParInfo).append("][")
-                    .append(keyNam).append("][").append(acDt).append("][").append(acDt).append("]").toString());
+            log.info("Execute SQL:[" + qryParInfo + "][" + keyNam + "][" + acDt + "][" + acDt + "]");
         }
         HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
         List parInfoList = dbUtil.execQueryBind(qryParInfo, new String[] { keyNam, acDt, acDt });
 
         Map parMap = null;
         if ((parInfoList == null) || (parInfoList.size() == 0)) {
-            qryParInfo = new StringBuilder().append("SELECT CST_VAL, EFF_MOD FROM ").append(parNam)
-                    .append(" WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?").toString();
+            qryParInfo = "SELECT CST_VAL, EFF_MOD FROM " + parNam
+                    + " WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?";
             if (log.isInfoEnabled()) {
-                log.info(new StringBuilder().append("Execute SQL:[").append(qryParInfo).append("][")
-                        .append(keyNam).append("][").append(sysDt).append("][").append(sysDt).append("]").toString());
+                log.info("Execute SQL:[" + qryParInfo + "][" + keyNam + "][" + sysDt + "][" + sysDt + "]");
             }
             parInfoList = dbUtil.execQueryBind(qryParInfo, new String[] { keyNam, sysDt, sysDt });
             if ((parInfoList == null) || (parInfoList.size() == 0)) {

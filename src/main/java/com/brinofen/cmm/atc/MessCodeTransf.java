@@ -52,8 +52,7 @@ public class MessCodeTransf
 
         String qryMsgInfo = "SELECT MSG_TYP,ATH_LVL1,ATH_LVL2,MSG_INF FROM CMMTMSGI WHERE AP_MMO = ? AND MSG_CD= ? AND CNL_TYP = ?";
         if (log.isInfoEnabled()) {
-            log.info(new StringBuilder().append("Execute SQL:[").append(qryMsgInfo).append("][")
-                    .append(apMmo).append("][").append(msgCd).append("][").append(chlTyp).append("]").toString());
+            log.info("Execute SQL:[" + qryMsgInfo + "][" + apMmo + "][" + msgCd + "][" + chlTyp + "]");
         }
         HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
         List msgInfoList = dbUtil.execQueryBind(qryMsgInfo, new String[] { apMmo, msgCd, chlTyp });

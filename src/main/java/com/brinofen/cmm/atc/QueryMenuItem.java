@@ -59,14 +59,11 @@ public class QueryMenuItem {
 				// QRY_MENU_2 and QRY_MENU_3.
 				index++;
 				etf.setGrandChildNode(
-						new StringBuilder("ROOT.QRY_MENU_").append(index)
-								.append(".ID").toString(), item.getId());
+						"ROOT.QRY_MENU_" + index + ".ID", item.getId());
 				etf.setGrandChildNode(
-						new StringBuilder("ROOT.QRY_MENU_").append(index)
-								.append(".NAME").toString(), item.getName());
+						"ROOT.QRY_MENU_" + index + ".NAME", item.getName());
 				etf.setGrandChildNode(
-						new StringBuilder("ROOT.QRY_MENU_").append(index)
-								.append(".URL").toString(), item.getUrl());
+						"ROOT.QRY_MENU_" + index + ".URL", item.getUrl());
 			}
 		}
 

@@ -22,15 +22,9 @@ public class GenerateOperId
     public static int execute(HiATLParam argsMap, HiMessageContext ctx)
         throws HiException
     {
-        HiETF operInfo;
-        HiDataBaseUtil dbUtil;
-        String brNo = "";
-        String seqNo = "";
-        String opNo = "";
-        String tmpSeq = "";
         HiMessage msg = ctx.getCurrentMsg();
         Logger log = HiLog.getLogger(msg);
-        operInfo = HiBaseUtils.getInputData(argsMap, ctx);
+        HiETF operInfo = HiBaseUtils.getInputData(argsMap, ctx);
         if (operInfo == null) {
             HiATCUtils.addMsg(ctx,"CMM20037",new String[]{"输入对象不存在!"});
             return 0;
@@ -43,10 +37,10 @@ public class GenerateOperId
         if (provNo.trim().length() == 1) {
             provNo = "0" + provNo;
         }
-        opNo = "9" + provNo.trim();
-        brNo = "9";
-        dbUtil = ctx.getDataBaseUtil();
-        seqNo = HiBaseUtils.GetSeqNo(brNo, opNo, log, dbUtil);
+        String opNo = "9" + provNo.trim();
+        String brNo = "9";
+        HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
+        String seqNo = HiBaseUtils.GetSeqNo(brNo, opNo, log, dbUtil);
         if (seqNo == null) {
             HiATCUtils.addMsg(ctx,"CMM20024",new String[0]);
             return 0;
@@ -55,7 +49,7 @@ public class GenerateOperId
             HiATCUtils.addMsg(ctx,"CMM20044",new String[0]);
             return 0;
         }
-        tmpSeq = "00000000";
+        String tmpSeq = "00000000";
         int intLen = seqNo.length();
         seqNo = tmpSeq.substring(0, 8 - intLen) + seqNo;
         String oprId = opNo + seqNo;

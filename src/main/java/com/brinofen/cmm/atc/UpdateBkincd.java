@@ -22,8 +22,8 @@ public class UpdateBkincd {
 		HiDataBaseUtil dbutil = ctx.getDataBaseUtil();
 		HiResultSet rs = dbutil.execQuerySQL("SELECT * FROM CMMTBKINTM");
 		Map map = null;
-		String lbnkNo,sl_city_cd,sql,city_cd,sql_prov;
-		sql_prov="SELECT DISTINCT CITY_CD FROM CMMTSLCTY WHERE SL_CITY_CD = ?";
+		String lbnkNo,sl_city_cd,sql,city_cd,sql_city;
+		sql_city="SELECT DISTINCT CITY_CD FROM CMMTSLCTY WHERE SL_CITY_CD = ?";
 		String result_msg = "success";
 		int result_flg = 0;
 		for (int i = 0; i < rs.size(); i++) {
@@ -32,7 +32,7 @@ public class UpdateBkincd {
 			// Characters 4 to 7 of the bank number, e.g. "1021000" gives "1000"; numbers shorter
 			// than 7 characters throw StringIndexOutOfBoundsException.
 			sl_city_cd = lbnkNo.substring(3, 7);
-			List<?> cityList = dbutil.execQueryBind(sql_prov, new String[] { sl_city_cd });
+			List<?> cityList = dbutil.execQueryBind(sql_city, new String[] { sl_city_cd });
 			map = (cityList == null || cityList.size() == 0) ? null : (Map) cityList.get(0);
 			if(map ==null||map.size()==0){
 				city_cd ="000";

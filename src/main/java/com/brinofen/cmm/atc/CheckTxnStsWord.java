@@ -137,7 +137,7 @@ public class CheckTxnStsWord {
 									.isBlank(stscInfObj.getSTSW_POS())) {
 								int stswPos = NumberUtils.toInt(stscInfObj
 										.getSTSW_POS());
-								for (int k = 0; k < length; k++) {
+								if (length > 0) {
 									boolean fired = false;
 									// STSW_POS is 1-based, and a position of 0 is read as the
 									// first character; for value "0120" and position 3 the
@@ -192,14 +192,12 @@ public class CheckTxnStsWord {
 												break;
 										}
 									}
-									// The position is checked once. A fired rule whose message
-									// code ends in "00000" does not stop processing; any other
-									// fired rule returns at once.
-									if (!fired
-											|| msgCd.substring(3).compareTo(
-													"00000") == 0)
-										break;
-									return 0;
+									// A fired rule whose message code ends in "00000" does not
+									// stop processing; any other fired rule returns at once.
+									if (fired
+											&& msgCd.substring(3).compareTo(
+													"00000") != 0)
+										return 0;
 								}
 
 							}

@@ -68,8 +68,6 @@ public class GetPubParam
 
         Map parMap = null;
         if ((parInfoList == null) || (parInfoList.size() == 0)) {
-            qryParInfo = "SELECT CST_VAL, EFF_MOD FROM " + parNam
-                    + " WHERE CST_NM = ? AND EFF_DT <= ? AND EXP_DT > ?";
             if (log.isInfoEnabled()) {
                 log.info("Execute SQL:[" + qryParInfo + "][" + keyNam + "][" + sysDt + "][" + sysDt + "]");
             }
